@@ -1,0 +1,9 @@
+package net.mcreator.cfor.item;
+
+import net.minecraft.world.item.Item;
+
+public class HeadhunterItem extends Item {
+	public HeadhunterItem() {
+		super(new Item.Properties());
+	}
+}

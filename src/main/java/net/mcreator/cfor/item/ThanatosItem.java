@@ -1,0 +1,9 @@
+package net.mcreator.cfor.item;
+
+import net.minecraft.world.item.Item;
+
+public class ThanatosItem extends Item {
+	public ThanatosItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.cfor.item;
+
+import net.minecraft.world.item.Item;
+
+public class UrteilItem extends Item {
+	public UrteilItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,12 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.entity;
+
+import net.minecraft.world.level.Level;
+
+public class Entity {
+	public final EntityType<?> type;
+
+	public Entity(EntityType<?> type, Level world) {
+		this.type = type;
+	}
+}
