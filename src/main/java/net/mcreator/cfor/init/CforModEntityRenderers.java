@@ -6,7 +6,6 @@ import net.mcreator.cfor.client.renderer.BloodyHunterRenderer;
 import net.mcreator.cfor.client.renderer.LeganRenderer;
 import net.mcreator.cfor.client.renderer.SidRenderer;
 import net.mcreator.cfor.client.renderer.SumaraiRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
